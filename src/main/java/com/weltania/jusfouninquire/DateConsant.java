@@ -8,7 +8,7 @@ public class DateConsant {
     public static String format4 = "yyyy-MM-dd";
     public static String format5 = "GMT+09:00";
     public static String format6 = "HH:mm:ss SSS";
-    public static long timeX = (long)1536697;
+    public static long timeX = 1536697L;
 
     public static String getFormat4() {
         return format4;
@@ -57,7 +57,7 @@ public class DateConsant {
      * Subtracted in CurrentDate.getTime and added back in TimeOut; changing it between those two
      * calls leaves the difference in the result.
      */
-    public static long timeZ = (long)1536699;
+    public static long timeZ = 1536699L;
 
     public static String getFormat1() {
         return format1;
@@ -94,7 +94,7 @@ public class DateConsant {
     public static String format7 = "yyyy-MM-dd HH:mm:ss";
     public static String format8 = "GMT+08:00";
     public static String format9 = "yyyy-MM-dd HH:mm:ss";
-    public static long timeY = (long)1536698;
+    public static long timeY = 1536698L;
 
     public static String getFormat7() {
         return format7;

@@ -5,10 +5,10 @@ package com.weltania.jusfouninquire;
  * stored strings.
  */
 public class KeyConsant {
-    public static String format4 = ("yyyy-MM-dd");
-    public static String format5 = ("GMT+09:00");
-    public static String format6 = ("HH:mm:ss SSS");
-    public static long timeX = ((long) 1536697);
+    public static String format4 = "yyyy-MM-dd";
+    public static String format5 = "GMT+09:00";
+    public static String format6 = "HH:mm:ss SSS";
+    public static long timeX = 1536697L;
 
     public static String getFormat4() {
         return format4;
@@ -43,10 +43,10 @@ public class KeyConsant {
     }
 
 
-    public static String format1 = ("yyyy-MM-dd HH:mm:ss SSS");
-    public static String format2 = ("GMT+08:00");
-    public static String format3 = ("yyyy-MM-dd HH:mm:ss SSS");
-    public static long timeZ = ((long) 1536699);
+    public static String format1 = "yyyy-MM-dd HH:mm:ss SSS";
+    public static String format2 = "GMT+08:00";
+    public static String format3 = "yyyy-MM-dd HH:mm:ss SSS";
+    public static long timeZ = 1536699L;
 
     public static String getFormat1() {
         return format1;
@@ -80,10 +80,10 @@ public class KeyConsant {
         KeyConsant.timeZ = timeZ;
     }
 
-    public static String format7 = ("yyyy-MM-dd HH:mm:ss");
-    public static String format8 = ("GMT+08:00");
-    public static String format9 = ("yyyy-MM-dd HH:mm:ss");
-    public static long timeY = ((long) 1536698);
+    public static String format7 = "yyyy-MM-dd HH:mm:ss";
+    public static String format8 = "GMT+08:00";
+    public static String format9 = "yyyy-MM-dd HH:mm:ss";
+    public static long timeY = 1536698L;
 
     public static String getFormat7() {
         return format7;
@@ -126,13 +126,13 @@ public class KeyConsant {
      * Not a pattern itself: MyDateFormat passes it through AesUtil.decrypt and uses the result as
      * the SimpleDateFormat pattern.
      */
-    private String DATE_FORMAT = ("A9B9C6DEA07F6CC4AFAE25EEFA754590F08445D38EF103BD9A1AEBC64BB5178B");
-    private String KEY = ("F5D0E104DAD3C0091FB6545088DAEC21A386BBC4DF4C519491F2888BBF743986");
+    private String DATE_FORMAT = "A9B9C6DEA07F6CC4AFAE25EEFA754590F08445D38EF103BD9A1AEBC64BB5178B";
+    private String KEY = "F5D0E104DAD3C0091FB6545088DAEC21A386BBC4DF4C519491F2888BBF743986";
     /**
      * TimeOut copies KEY_LINE and KEY once in its constructor, so setters called afterwards do not
      * reach an existing TimeOut.
      */
-    private String KEY_LINE = ("F8171AFB57B7B680944446E8F5741F7C");
+    private String KEY_LINE = "F8171AFB57B7B680944446E8F5741F7C";
 
     public static KeyConsant getKeyConsant() {
         return keyConsant;
