@@ -39,18 +39,13 @@ public class TimeOut {
 	protected String getDateTime() {
 		// Same instant as paramTimeMillis, kept in milliseconds and formatted with the decrypted
 		// pattern.
-		java.util.Date date = new java.util.Date(currentDate.getTime() + OffsetSharePrerence.getOffsetTime(mContext)+ DateConsant.getTimeZ());
-		String time = myDateFormat.getDateFormat().format(date);
-		return time;
+		Date date = new Date(currentDate.getTime() + OffsetSharePrerence.getOffsetTime(mContext)+ DateConsant.getTimeZ());
+		return myDateFormat.getDateFormat().format(date);
 	}
 
 	protected String getMD5Time(){
-
-		String key = "";
 		// A null key from native code is appended as the text "null".
-		key = Md5Util.getMD5Str(getDateTime()+jniUtil.getLineKey(mContext));
-			
-		return key;
+		return Md5Util.getMD5Str(getDateTime()+jniUtil.getLineKey(mContext));
 	}
 
 	public long getParamTimeMollis(){
@@ -67,10 +62,8 @@ public class TimeOut {
 
 	protected boolean isApkDebugable(Context context) {
 		try {
-		    boolean debug = false;
 		    // False whenever reading the flags throws.
-		    debug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) !=0;
-			return debug;
+		    return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) !=0;
 		} catch (Exception e) {
 			return false;
 		}
