@@ -40,16 +40,6 @@ public class CurrentDate{
 	}
 
 	public long getTime(){
-		DateConsant.getFormat1();
-		DateConsant.getFormat2();
-		DateConsant.getFormat3();
-		DateConsant.getFormat4();
-		DateConsant.getFormat5();
-		DateConsant.getFormat6();
-		DateConsant.getFormat7();
-		DateConsant.getFormat8();
-		DateConsant.getFormat9();
-
 		// TimeOut adds timeZ back, so the two cancel there.
 		return currentTime - DateConsant.getTimeZ();
 	}
