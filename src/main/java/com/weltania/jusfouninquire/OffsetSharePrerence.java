@@ -38,23 +38,23 @@ public class OffsetSharePrerence {
 	}
 
 	/**
-	 * 计算rDate2中的时间与客户端时间之差
+	 * 计算serverDate中的时间与客户端时间之差
 	 */
-	protected static void computeOffsetTime(Context mContext,String rDate2){
+	protected static void computeOffsetTime(Context mContext,String serverDate){
 		// A null or empty value leaves the stored offset unchanged.
-		if(null!=rDate2 && !rDate2.equals("")){
+		if(null!=serverDate && !serverDate.equals("")){
 			// Date(String) throws IllegalArgumentException on text it cannot parse.
-			Date date2 = new Date(rDate2);
+			Date serverTime = new Date(serverDate);
 			// getCurrentData carries the same zone shift as CurrentDate, so adding this offset
 			// later cancels the shift. For example, server 10:00 and shifted local 18:00 give -8
 			// hours.
-			long offsetTime = date2.getTime() - getCurrentData().getTime();
+			long offsetTime = serverTime.getTime() - getCurrentData().getTime();
 			saveOffsetTime(mContext, offsetTime);
 		}
 	}
 
-	public static void getComputeOffsetTime(Context mContext,String rDate2){
-		computeOffsetTime(mContext,rDate2);
+	public static void getComputeOffsetTime(Context mContext,String serverDate){
+		computeOffsetTime(mContext,serverDate);
 	}
 	
 	/**
